@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: its main is the start.
+// Server stand-in; its main is the start.
 package org.bukkit;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public class Bukkit {
 		plugin.dataFolder = new File(a[0], "cbt");
 		plugin.onEnable();
 		Player player = new Player(a[1], new Location(null, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])));
-		ItemStack item = new ItemStack(1, a[5], Arrays.asList(a).subList(6, a.length));
+		ItemStack item = new ItemStack(1, a[5], a.length > 6 ? Arrays.asList(a).subList(6, a.length) : null);
 		HandlerList.callEvent(new PlayerInteractEvent(player, item));
 		System.out.println("left: " + item.getAmount());
 		plugin.onDisable();

@@ -21,7 +21,7 @@ public class MapListener implements Listener {
 	public void click(PlayerInteractEvent e) {
 		if (e.hasItem()) {
 			it = e.getItem();
-			if (!it.hasItemMeta())
+			if (!it.hasItemMeta() || it.getItemMeta().getLore() == null)
 				return;
 			if (!it.getItemMeta().getDisplayName().contains("[" + ConfigData.label + "]"))
 				return;
@@ -50,7 +50,7 @@ public class MapListener implements Listener {
 					loc = new Location(Bukkit.getWorld(l[3]), Double.parseDouble(l[0]), Double.parseDouble(l[1]),
 							Double.parseDouble(l[2]));
 				else if (l.length == 3)
-					loc = new Location(null, Double.parseDouble(l[0]), Double.parseDouble(l[1]),
+					loc = new Location(p.getLocation().getWorld(), Double.parseDouble(l[0]), Double.parseDouble(l[1]),
 							Double.parseDouble(l[2]));
 			}
 			if (s.contains(ConfigData.reward)) {
@@ -68,7 +68,7 @@ public class MapListener implements Listener {
 	private boolean checkPoint() {
 		Location l = p.getLocation();
 		if (loc != null && reward != null && Math.abs(l.getX() - loc.getX()) < 5 && Math.abs(l.getY() - loc.getY()) < 5
-				&& Math.abs(l.getZ() - loc.getZ()) < 5)
+				&& Math.abs(l.getZ() - loc.getZ()) < 5 && loc.getWorld() == l.getWorld())
 			return true;
 		return false;
 	}

@@ -12,17 +12,17 @@ import org.junit.Test;
 public class MainTest {
 	@Test
 	public void mapGivesRewardOnlyNearItsPlace() throws Exception {
-		String plugins = Files.createTempDirectory("plugins").toString();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		String[] map = { Files.createTempDirectory("plugins").toString(), "Alex", "12", "66", "-17", "[cbt] map", "LocationId 10 64 -20", "RewardId diamond" };
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		try {
-			Bukkit.main(new String[] { plugins, "Alex", "12", "66", "-17", "[cbt] map", "LocationId 10 64 -20", "RewardId diamond" });
-			Bukkit.main(new String[] { plugins, "Alex", "15", "64", "-20", "[cbt] map", "LocationId 10 64 -20", "RewardId diamond" });
+			Bukkit.main(map);
+			map[2] = "15";
+			Bukkit.main(map);
 		} finally {
 			System.setOut(old);
 		}
-		String n = System.lineSeparator();
-		assertEquals("/give Alex diamond 1" + n + "left: 0" + n + "[Alex] 这里没有宝藏!" + n + "left: 1" + n, out.toString("UTF-8"));
+		assertEquals(String.format("/give Alex diamond 1%nleft: 0%n[Alex] 这里没有宝藏!%nleft: 1%n"), out.toString("UTF-8"));
 	}
 }

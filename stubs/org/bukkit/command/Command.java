@@ -1,5 +1,4 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.command;
 
-public class Command {
-}
+public class Command {}

@@ -1,9 +1,8 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventHandler {
-}
+public @interface EventHandler {}

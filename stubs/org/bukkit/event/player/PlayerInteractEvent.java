@@ -1,4 +1,4 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

@@ -1,8 +1,7 @@
-// Stand-in for the server API.
+// Server API stand-in.
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 
@@ -11,8 +10,9 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.Plugin;
 
-public abstract class JavaPlugin {
+public abstract class JavaPlugin implements Plugin {
 	public File dataFolder;
 	FileConfiguration config;
 
@@ -27,7 +27,7 @@ public abstract class JavaPlugin {
 	public void saveDefaultConfig() {
 		try {
 			Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath());
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
