@@ -11,16 +11,16 @@ public class Reward {
 	String name;
 	List<String> commandList;
 
-	public static Reward getReward(String reward) {
+	public static Reward getReward(String name) {
 		for (Reward r : rewardList)
-			if (r.name.equals(reward))
+			if (r.name.equals(name))
 				return r;
 		return null;
 	}
 
-	public Reward(String name, List<String> reward) {
+	public Reward(String name, List<String> commandList) {
 		this.name = name;
-		this.commandList = reward;
+		this.commandList = commandList;
 		rewardList.add(this);
 	}
 
