@@ -8,11 +8,11 @@ import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
-	public static Main M;
+	public static Main instance;
 
 	@Override
 	public void onEnable() {
-		M = this;
+		instance = this;
 		getLogger().info("启动成功!");
 		getServer().getPluginManager().registerEvents(new MapListener(), this);
 		ConfigData.setUp(this);
